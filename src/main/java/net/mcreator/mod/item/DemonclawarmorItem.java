@@ -1,0 +1,94 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.LunaDreamsWorldModElements;
+import net.mcreator.mod.itemgroup.LunaDreamWorldItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunaDreamsWorldModElements.ModElement.Tag
+public class DemonclawarmorItem extends LunaDreamsWorldModElements.ModElement {
+	@ObjectHolder("luna_dreams_world:demonclawarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("luna_dreams_world:demonclawarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("luna_dreams_world:demonclawarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("luna_dreams_world:demonclawarmor_boots")
+	public static final Item boots = null;
+	public DemonclawarmorItem(LunaDreamsWorldModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 13, 14, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(DemonclawingotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "demonclawarmor";
+			}
+
+			public float func_200901_e() {
+				return 0.5f;
+			}
+
+			public float func_230304_f_() {
+				return 1.3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("demonclawarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("demonclawarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("demonclawarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/demonclawarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("demonclawarmor_boots"));
+	}
+}

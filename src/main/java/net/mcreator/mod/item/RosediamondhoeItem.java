@@ -1,0 +1,50 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.LunaDreamsWorldModElements;
+import net.mcreator.mod.itemgroup.LunaDreamWorldItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunaDreamsWorldModElements.ModElement.Tag
+public class RosediamondhoeItem extends LunaDreamsWorldModElements.ModElement {
+	@ObjectHolder("luna_dreams_world:rosediamondhoe")
+	public static final Item block = null;
+
+	public RosediamondhoeItem(LunaDreamsWorldModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1758;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RosediamondItem.block));
+			}
+		}, 0, -2.9f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("rosediamondhoe"));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.LunaDreamsWorldModElements;
+import net.mcreator.mod.itemgroup.LunaDreamWorldItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunaDreamsWorldModElements.ModElement.Tag
+public class RoseeclipsearmorItem extends LunaDreamsWorldModElements.ModElement {
+	@ObjectHolder("luna_dreams_world:roseeclipsearmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("luna_dreams_world:roseeclipsearmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("luna_dreams_world:roseeclipsearmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("luna_dreams_world:roseeclipsearmor_boots")
+	public static final Item boots = null;
+	public RoseeclipsearmorItem(LunaDreamsWorldModElements instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{12, 15, 16, 12}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(RoseEclipsecrystalItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "roseeclipsearmor";
+			}
+
+			public float func_200901_e() {
+				return 0.7F;
+			}
+
+			public float func_230304_f_() {
+				return 1.5F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/rose_eclipse__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("roseeclipsearmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/rose_eclipse__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("roseeclipsearmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/rose_eclipse__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("roseeclipsearmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/rose_eclipse__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("roseeclipsearmor_boots"));
+	}
+}

@@ -1,0 +1,225 @@
+package net.mcreator.mod.village;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
+import java.util.List;
+
+import net.mcreator.mod.item.DarkeclipsecrystalItem;
+import net.mcreator.mod.item.DarkeclipsecrystalarmorItem;
+import net.mcreator.mod.item.DemonclawarmorItem;
+import net.mcreator.mod.item.GlitchironarmorItem;
+import net.mcreator.mod.item.GlitchironingotItem;
+import net.mcreator.mod.item.MagiccrystalItem;
+import net.mcreator.mod.item.MoonbladeItem;
+import net.mcreator.mod.item.ObsidianNuggetItem;
+import net.mcreator.mod.item.ObsidianingotItem;
+import net.mcreator.mod.item.RedmooncrystalItem;
+import net.mcreator.mod.item.RedmooncrystalarmorItem;
+import net.mcreator.mod.item.RoseEclipsecrystalItem;
+import net.mcreator.mod.item.RosediamondItem;
+import net.mcreator.mod.item.RosediamondarmorItem;
+import net.mcreator.mod.item.RoseeclipsearmorItem;
+import net.mcreator.mod.item.ShadowDiamondItem;
+import net.mcreator.mod.item.ShadowdiamondarmorItem;
+import net.mcreator.mod.item.SkyIronArmorItem;
+import net.mcreator.mod.item.SkyironItem;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE) public class LunaTradesTrade {
+	@SubscribeEvent public static void registerTrades(VillagerTradesEvent event) {
+		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(1)
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (14)),
+							new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(SkyIronArmorItem.helmet), 3, 3, 0.05f));
+			trades.get(1)
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (16)),
+							new ItemStack(Items.field_151166_bC, (int) (9)), new ItemStack(SkyIronArmorItem.helmet), 3, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(1)
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (17)),
+							new ItemStack(Items.field_151166_bC, (int) (9)), new ItemStack(SkyIronArmorItem.body), 3, 3, 0.05f));
+			trades.get(1)
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (11)),
+							new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(SkyIronArmorItem.body), 3, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (10)),
+					new ItemStack(Items.field_151166_bC, (int) (10)), new ItemStack(SkyIronArmorItem.legs), 3, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (8)),
+					new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(SkyIronArmorItem.legs), 10, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(1).add(
+					new BasicTrade(new ItemStack(SkyironItem.block, (int) (7)), new ItemStack(SkyIronArmorItem.boots), 3, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (6)),
+					new ItemStack(SkyIronArmorItem.boots), 10, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (32)), new ItemStack(Items.field_151042_j),
+					new ItemStack(SkyironItem.block, (int) (4)), 3, 3, 0.05f));
+			trades.get(1).add(
+					new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (25)), new ItemStack(Items.field_151042_j, (int) (4)),
+							new ItemStack(SkyironItem.block, (int) (7)), 5, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(2).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (22)),
+					new ItemStack(GlitchironingotItem.block, (int) (3)), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (17)),
+					new ItemStack(GlitchironingotItem.block), 5, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (7)),
+					new ItemStack(SkyironItem.block, (int) (4)), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (5)),
+					new ItemStack(SkyironItem.block, (int) (5)), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (9)),
+					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.body), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (6)),
+					new ItemStack(SkyironItem.block, (int) (4)), new ItemStack(GlitchironarmorItem.body), 5, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (11)),
+					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.legs), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (7)),
+					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.legs), 5, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (8)),
+					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.boots), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (6)),
+					new ItemStack(SkyironItem.block, (int) (8)), new ItemStack(GlitchironarmorItem.boots), 5, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (34)),
+					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(RedmooncrystalItem.block, (int) (6)), 10, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (30)),
+					new ItemStack(SkyironItem.block, (int) (10)), new ItemStack(RedmooncrystalItem.block, (int) (4)), 10, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (14)),
+					new ItemStack(GlitchironingotItem.block, (int) (5)), new ItemStack(RedmooncrystalarmorItem.helmet), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (10)),
+					new ItemStack(GlitchironingotItem.block, (int) (7)), new ItemStack(RedmooncrystalarmorItem.helmet), 12, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (11)),
+					new ItemStack(GlitchironingotItem.block, (int) (8)), new ItemStack(RedmooncrystalarmorItem.body), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (8)),
+					new ItemStack(GlitchironingotItem.block, (int) (10)), new ItemStack(RedmooncrystalarmorItem.body), 10, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (10)),
+					new ItemStack(GlitchironingotItem.block, (int) (7)), new ItemStack(RedmooncrystalarmorItem.legs), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (7)),
+					new ItemStack(GlitchironingotItem.block, (int) (9)), new ItemStack(RedmooncrystalarmorItem.legs), 12, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (8)),
+					new ItemStack(SkyironItem.block, (int) (9)), new ItemStack(RedmooncrystalarmorItem.boots), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (6)),
+					new ItemStack(SkyironItem.block, (int) (7)), new ItemStack(RedmooncrystalarmorItem.boots), 12, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (36)),
+					new ItemStack(GlitchironingotItem.block, (int) (10)), new ItemStack(RosediamondItem.block, (int) (6)), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (32)),
+					new ItemStack(GlitchironingotItem.block, (int) (6)), new ItemStack(RosediamondItem.block, (int) (4)), 12, 3, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (15)),
+					new ItemStack(RedmooncrystalItem.block, (int) (9)), new ItemStack(RosediamondarmorItem.helmet), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (13)),
+					new ItemStack(RedmooncrystalItem.block, (int) (7)), new ItemStack(RosediamondarmorItem.helmet), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (14)),
+					new ItemStack(RedmooncrystalItem.block, (int) (10)), new ItemStack(RosediamondarmorItem.body), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (13)),
+					new ItemStack(RedmooncrystalItem.block, (int) (9)), new ItemStack(RosediamondarmorItem.body), 15, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (13)),
+					new ItemStack(RedmooncrystalItem.block, (int) (9)), new ItemStack(RosediamondarmorItem.legs), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (12)),
+					new ItemStack(RedmooncrystalItem.block, (int) (8)), new ItemStack(RosediamondarmorItem.legs), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (11)),
+					new ItemStack(RedmooncrystalItem.block, (int) (8)), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (10)),
+					new ItemStack(RedmooncrystalItem.block, (int) (7)), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (42)),
+					new ItemStack(RedmooncrystalItem.block, (int) (22)), new ItemStack(DarkeclipsecrystalItem.block, (int) (4)), 10, 5,
+					0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (39)),
+					new ItemStack(RedmooncrystalItem.block, (int) (19)), new ItemStack(DarkeclipsecrystalItem.block, (int) (6)), 10, 5,
+					0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (22)),
+					new ItemStack(RosediamondItem.block, (int) (8)), new ItemStack(DarkeclipsecrystalarmorItem.helmet), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (22)),
+					new ItemStack(RosediamondItem.block, (int) (9)), new ItemStack(DarkeclipsecrystalarmorItem.body), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (27)),
+					new ItemStack(RosediamondItem.block, (int) (12)), new ItemStack(RoseeclipsearmorItem.body), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (42)),
+					new ItemStack(RosediamondItem.block, (int) (20)), new ItemStack(DemonclawarmorItem.body), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (20)),
+					new ItemStack(RosediamondItem.block, (int) (9)), new ItemStack(DarkeclipsecrystalarmorItem.legs), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (24)),
+					new ItemStack(RosediamondItem.block, (int) (12)), new ItemStack(DarkeclipsecrystalarmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (32)),
+					new ItemStack(RosediamondItem.block, (int) (15)), new ItemStack(RoseeclipsearmorItem.legs), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (37)),
+					new ItemStack(RosediamondItem.block, (int) (18)), new ItemStack(DemonclawarmorItem.legs), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (19)),
+					new ItemStack(RosediamondItem.block, (int) (14)), new ItemStack(DarkeclipsecrystalarmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (25)),
+					new ItemStack(RosediamondItem.block, (int) (20)), new ItemStack(RoseeclipsearmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (27)),
+					new ItemStack(RosediamondItem.block, (int) (22)), new ItemStack(RoseeclipsearmorItem.helmet), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (34)),
+					new ItemStack(RosediamondItem.block, (int) (28)), new ItemStack(DemonclawarmorItem.helmet), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (32)),
+					new ItemStack(RosediamondItem.block, (int) (30)), new ItemStack(RoseEclipsecrystalItem.block, (int) (6)), 10, 5,
+					0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (36)),
+					new ItemStack(RosediamondItem.block, (int) (36)), new ItemStack(RoseEclipsecrystalItem.block, (int) (8)), 10, 5,
+					0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (61)),
+					new ItemStack(RosediamondItem.block, (int) (40)), new ItemStack(RoseEclipsecrystalItem.block, (int) (9)), 10, 5,
+					0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (11)),
+					new ItemStack(ShadowdiamondarmorItem.helmet), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (14)),
+					new ItemStack(ShadowdiamondarmorItem.body), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (10)),
+					new ItemStack(ShadowdiamondarmorItem.legs), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (14)),
+					new ItemStack(ShadowdiamondarmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(ShadowDiamondItem.block, (int) (21)),
+					new ItemStack(ObsidianNuggetItem.block), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(ObsidianingotItem.block, (int) (28)),
+					new ItemStack(MagiccrystalItem.block, (int) (25)), new ItemStack(MoonbladeItem.block), 10, 5, 0.05f));
+		}
+	}
+}
