@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.mod.LunaDreamsWorldModElements;
 import net.mcreator.mod.itemgroup.LunaDreamWorldItemGroup;
-import net.mcreator.mod.procedures.RosediamondpickaxeItemIsCraftedsmeltedProcedure;
+import net.mcreator.mod.procedures.DarkeclipsecrystalpickaxeItemIsCraftedsmeltedProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -58,7 +58,7 @@ public class DarkeclipsecrystalpickaxeItem extends LunaDreamsWorldModElements.Mo
 				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				RosediamondpickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
+				DarkeclipsecrystalpickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("darkeclipsecrystalpickaxe"));
 	}

@@ -1,0 +1,91 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.LunaDreamsWorldModElements;
+import net.mcreator.mod.itemgroup.LunaDreamWorldItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunaDreamsWorldModElements.ModElement.Tag
+public class GlitchironarmorItem extends LunaDreamsWorldModElements.ModElement {
+	@ObjectHolder("luna_dreams_world:glitchironarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("luna_dreams_world:glitchironarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("luna_dreams_world:glitchironarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("luna_dreams_world:glitchironarmor_boots")
+	public static final Item boots = null;
+
+	public GlitchironarmorItem(LunaDreamsWorldModElements instance) {
+		super(instance, 430);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 6;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 9, 10, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(GlitchironingotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "glitchironarmor";
+			}
+
+			public float func_200901_e() {
+				return 0.3F;
+			}
+
+			public float func_230304_f_() {
+				return 0.8F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/glitchironarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("glitchironarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/glitchironarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("glitchironarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/glitchironarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("glitchironarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luna_dreams_world:textures/models/armor/glitchironarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("glitchironarmor_boots"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mod.particle;
+
+import net.mcreator.mod.LunaDreamsWorldModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LunaDreamsWorldModElements.ModElement.Tag
+public class MoonstarsParticle extends LunaDreamsWorldModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public MoonstarsParticle(LunaDreamsWorldModElements instance) {
+		super(instance, 503);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("moonstars"));
+	}
+}

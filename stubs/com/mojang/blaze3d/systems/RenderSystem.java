@@ -1,0 +1,26 @@
+// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static final float[] color = {1, 1, 1, 1};
+	public static boolean blend, defaultBlendFunc;
+
+	public static void color4f(float red, float green, float blue, float alpha) {
+		color[0] = red;
+		color[1] = green;
+		color[2] = blue;
+		color[3] = alpha;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+		defaultBlendFunc = true;
+	}
+}

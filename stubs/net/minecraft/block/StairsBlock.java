@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.block.StairsBlock
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	public final Supplier<BlockState> stateSupplier;
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+		stateSupplier = state;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.ExperienceOrbEntity
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ExperienceOrbEntity extends Entity {
+	public int field_70530_e;
+
+	public ExperienceOrbEntity(EntityType<? extends ExperienceOrbEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ExperienceOrbEntity(World world, double x, double y, double z, int xpValue) {
+		this(EntityType.field_200749_ao, world);
+		func_70107_b(x, y, z);
+		field_70530_e = xpValue;
+	}
+}

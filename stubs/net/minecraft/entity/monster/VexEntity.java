@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.VexEntity
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class VexEntity extends MonsterEntity {
+	public VexEntity(EntityType<? extends VexEntity> type, World world) {
+		super(type, world);
+	}
+}

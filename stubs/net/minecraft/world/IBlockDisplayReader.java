@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.IBlockDisplayReader
+package net.minecraft.world;
+
+public interface IBlockDisplayReader extends IBlockReader {
+}
