@@ -97,9 +97,15 @@ public class ModLauncher {
 			"block.gilded_blackstone.break", "block.gilded_blackstone.fall", "block.gilded_blackstone.hit", "block.gilded_blackstone.place",
 			"block.gilded_blackstone.step", "entity.generic.death", "entity.generic.hurt", "item.armor.equip_diamond"};
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
 		System.out.println("Loaded " + modId + " (" + mod.getClass().getName() + ")");
+		List<ModFileScanData.AnnotationData> holders = annotated(ObjectHolder.class, ElementType.FIELD);
+		List<String> empty = new ArrayList<>();
+		for (ModFileScanData.AnnotationData a : holders)
+			if (load(a.getClassType()).getField(a.getMemberName()).get(null) == null)
+				empty.add(a.getClassType().getClassName() + "." + a.getMemberName());
+		System.out.println("object holders: " + holders.size() + ", left null: " + empty);
 		for (IForgeRegistry<?> r : REGISTRIES) {
 			List<String> names = r.getEntries().stream().map(e -> e.getKey().toString()).filter(n -> n.startsWith(modId + ":")).toList();
 			if (!names.isEmpty())
