@@ -3,21 +3,13 @@ package net.minecraft.advancements;
 
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, String> criteria;
 	private final String[][] requirements;
 
-	public Advancement(ResourceLocation id, Map<String, String> criteria, String[][] requirements) {
-		this.id = id;
+	public Advancement(Map<String, String> criteria, String[][] requirements) {
 		this.criteria = criteria;
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Map<String, String> func_192073_f() {

@@ -14,7 +14,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -96,14 +95,10 @@ public class AdvancementManager {
 			}
 		} else
 			requirements = criteria.keySet().stream().map(c -> new String[] { c }).toArray(String[][]::new);
-		advancements.put(id, new Advancement(id, criteria, requirements));
+		advancements.put(id, new Advancement(criteria, requirements));
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return advancements.values();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -36,14 +35,6 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> func_192107_d() {
-		return filter(false);
-	}
-
-	public Iterable<String> func_192102_e() {
-		return filter(true);
-	}
-
-	private List<String> filter(boolean obtained) {
-		return criteria.keySet().stream().filter(c -> criteria.get(c) == obtained).collect(Collectors.toList());
+		return criteria.keySet().stream().filter(c -> !criteria.get(c)).collect(Collectors.toList());
 	}
 }

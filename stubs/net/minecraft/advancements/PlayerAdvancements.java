@@ -4,18 +4,8 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	private final AdvancementManager manager;
-	private final ServerPlayerEntity player;
-
-	public PlayerAdvancements(AdvancementManager manager, ServerPlayerEntity player) {
-		this.manager = manager;
-		this.player = player;
-	}
-
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> {
 			AdvancementProgress p = new AdvancementProgress();

@@ -22,12 +22,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public SoundType sound = SoundType.field_185851_d;
-		public float hardness, resistance, slipperiness = 0.6F, speedFactor = 1, jumpFactor = 1;
+		public float hardness;
 		public ToIntFunction<BlockState> light = s -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, solid = true, blocksMovement = true, ticksRandomly;
+		public boolean requiresTool, solid = true;
 		public IPositionPredicate opaque = (s, r, p) -> s.func_177230_c().properties.solid;
 
 		public static Properties func_200945_a(Material material) {
@@ -37,13 +36,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -73,7 +70,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			solid = false;
 			return this;
 		}
@@ -84,22 +80,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 	}

@@ -15,8 +15,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L;
+	public float field_70177_z;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
@@ -47,10 +46,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public Direction func_174811_aO() {
@@ -89,14 +84,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -11,62 +11,40 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200794_h = vanilla("cave_spider", null, EntityClassification.MONSTER, 0.7F, 0.5F);
-	public static final EntityType<?> field_200797_k = vanilla("creeper", null, EntityClassification.MONSTER, 0.6F, 1.7F);
-	public static final EntityType<?> field_200803_q = vanilla("enderman", null, EntityClassification.MONSTER, 0.6F, 2.9F);
-	public static final EntityType<?> field_200763_C = vanilla("husk", null, EntityClassification.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<?> field_200771_K = vanilla("magma_cube", null, EntityClassification.MONSTER, 2.04F, 2.04F);
-	public static final EntityType<?> field_200741_ag = vanilla("skeleton", null, EntityClassification.MONSTER, 0.6F, 1.99F);
-	public static final EntityType<?> field_200750_ap = vanilla("stray", null, EntityClassification.MONSTER, 0.6F, 1.99F);
-	public static final EntityType<?> field_200722_aA = vanilla("wither_skeleton", null, EntityClassification.MONSTER, 0.7F, 2.4F);
-	public static final EntityType<?> field_200724_aC = vanilla("wolf", null, EntityClassification.CREATURE, 0.6F, 0.85F);
-	public static final EntityType<?> field_200725_aD = vanilla("zombie", null, EntityClassification.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<?> field_233588_G_ = vanilla("hoglin", null, EntityClassification.MONSTER, 1.3965F, 1.4F);
-	public static final EntityType<?> field_233591_ai_ = vanilla("piglin", null, EntityClassification.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<?> field_233590_aW_ = vanilla("zoglin", null, EntityClassification.MONSTER, 1.3965F, 1.4F);
-	public static final EntityType<?> field_233592_ba_ = vanilla("zombified_piglin", null, EntityClassification.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
-	public static final EntityType<ExperienceOrbEntity> field_200749_ao = vanilla("experience_orb", ExperienceOrbEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
-	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<?> field_200794_h = vanilla("cave_spider", null, 0.7F, 0.5F);
+	public static final EntityType<?> field_200797_k = vanilla("creeper", null, 0.6F, 1.7F);
+	public static final EntityType<?> field_200803_q = vanilla("enderman", null, 0.6F, 2.9F);
+	public static final EntityType<?> field_200763_C = vanilla("husk", null, 0.6F, 1.95F);
+	public static final EntityType<?> field_200771_K = vanilla("magma_cube", null, 2.04F, 2.04F);
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton", null, 0.6F, 1.99F);
+	public static final EntityType<?> field_200750_ap = vanilla("stray", null, 0.6F, 1.99F);
+	public static final EntityType<?> field_200722_aA = vanilla("wither_skeleton", null, 0.7F, 2.4F);
+	public static final EntityType<?> field_200724_aC = vanilla("wolf", null, 0.6F, 0.85F);
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", null, 0.6F, 1.95F);
+	public static final EntityType<?> field_233588_G_ = vanilla("hoglin", null, 1.3965F, 1.4F);
+	public static final EntityType<?> field_233591_ai_ = vanilla("piglin", null, 0.6F, 1.95F);
+	public static final EntityType<?> field_233590_aW_ = vanilla("zoglin", null, 1.3965F, 1.4F);
+	public static final EntityType<?> field_233592_ba_ = vanilla("zombified_piglin", null, 0.6F, 1.95F);
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", ItemEntity::new, 0.25F, 0.25F);
+	public static final EntityType<ExperienceOrbEntity> field_200749_ao = vanilla("experience_orb", ExperienceOrbEntity::new, 0.5F, 0.5F);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, 0.6F, 1.8F);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire, velocityUpdates;
 	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	private EntityType(EntityType.Builder<T> b) {
 		factory = b.factory;
-		classification = b.classification;
-		immuneToFire = b.immuneToFire;
 		width = b.width;
 		height = b.height;
-		velocityUpdates = b.velocityUpdates;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
-		clientFactory = b.clientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification, float width, float height) {
-		EntityType<T> type = EntityType.Builder.func_220322_a(factory, classification).func_220321_a(width, height).func_206830_a(name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, float width, float height) {
+		EntityType<T> type = EntityType.Builder.func_220322_a(factory, null).func_220321_a(width, height).func_206830_a(name);
 		type.setRegistryName("minecraft:" + name);
 		return type;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	public float func_220333_h() {
@@ -77,37 +55,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean getShouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire, velocityUpdates = true;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -117,27 +78,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public boolean field_82175_bq;
 	public Hand field_184622_au;
-	protected boolean field_70729_aU;
 	private LivingEntity revengeTarget;
 	private float health;
 	private int arrowCount;
@@ -66,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	public Random func_70681_au() {
@@ -89,7 +88,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		field_70729_aU = true;
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {

@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5;
 
 	public void func_75122_a(int food, float saturation) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -27,9 +25,5 @@ public class FoodStats {
 
 	public void func_75114_a(int level) {
 		foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
 	boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity);
 
 	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {

@@ -68,10 +68,6 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())

@@ -30,12 +30,10 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.color.BlockColors;
-import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
@@ -72,7 +70,7 @@ import sun.misc.Unsafe;
 
 /**
  * Loads the mod as a Forge client does, once per JVM: tests call load() first. Kept for tests: modId, the @Mod
- * instance (mod), the scan, blockColors/itemColors, renderers (by entity type), biomeEvents (the BiomeLoadingEvent
+ * instance (mod), the scan, blockColors, renderers (by entity type), biomeEvents (the BiomeLoadingEvent
  * posted per biome name) and trades (the VillagerTradesEvent lists per profession, levels 1 to 5).
  */
 public class ModLauncher {
@@ -80,7 +78,6 @@ public class ModLauncher {
 	public static Object mod;
 	public static final ModFileScanData scan = new ModFileScanData();
 	public static final BlockColors blockColors = new BlockColors();
-	public static final ItemColors itemColors = new ItemColors();
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = renderManager.field_78729_o;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
@@ -91,7 +88,7 @@ public class ModLauncher {
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PROFESSIONS, ForgeRegistries.BIOMES,
 			ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	/** Vanilla content that the mod looks up by name. */
-	private static final Map<String, Biome.Category> VANILLA_BIOMES = Map.of("nether_wastes", Biome.Category.NETHER);
+	private static final String[] VANILLA_BIOMES = {"nether_wastes"};
 	private static final String[] VANILLA_SOUNDS = {"ambient.cave", "ambient.soul_sand_valley.loop",
 			"block.bone_block.break", "block.bone_block.fall", "block.bone_block.hit", "block.bone_block.place", "block.bone_block.step",
 			"block.gilded_blackstone.break", "block.gilded_blackstone.fall", "block.gilded_blackstone.hit", "block.gilded_blackstone.place",
@@ -170,7 +167,6 @@ public class ModLauncher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new ColorHandlerEvent.Block(blockColors));
-			modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
 			modBus.post(new FMLClientSetupEvent());
 			RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(renderManager)));
 			loadWorld();
@@ -187,7 +183,8 @@ public class ModLauncher {
 
 	private static void loadWorld() {
 		List<BiomeLoadingEvent> events = new ArrayList<>();
-		VANILLA_BIOMES.forEach((name, category) -> events.add(new BiomeLoadingEvent(new ResourceLocation(name), category)));
+		for (String name : VANILLA_BIOMES)
+			events.add(new BiomeLoadingEvent(new ResourceLocation(name)));
 		ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals(modId)).forEach(b -> events.add(new BiomeLoadingEvent(b)));
 		for (BiomeLoadingEvent e : events) {
 			MinecraftForge.EVENT_BUS.post(e);
@@ -260,16 +257,6 @@ public class ModLauncher {
 						@Override
 						public AnnotationVisitor visitAnnotation(String d, boolean visible) {
 							return add(d, ElementType.FIELD, name);
-						}
-					};
-				}
-
-				@Override
-				public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-					return new MethodVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String d, boolean visible) {
-							return add(d, ElementType.METHOD, name + desc);
 						}
 					};
 				}

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static final float[] color = {1, 1, 1, 1};
-	public static boolean blend, defaultBlendFunc;
 
 	public static void color4f(float red, float green, float blue, float alpha) {
 		color[0] = red;
@@ -13,14 +12,11 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlendFunc = true;
 	}
 }

@@ -2,16 +2,12 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"),
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped"),
 			CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
 	public final String name;
 
 	private RenderType(String name) {
 		this.name = name;
-	}
-
-	public static RenderType func_228639_c_() {
-		return SOLID;
 	}
 
 	public static RenderType func_228641_d_() {

@@ -16,7 +16,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71133_b = world.func_73046_m();
 		field_71134_c = new PlayerInteractionManager(world);
 		field_71134_c.field_73090_b = this;
-		advancements = new PlayerAdvancements(field_71133_b.func_191949_aK(), this);
+		advancements = new PlayerAdvancements();
 	}
 
 	public PlayerAdvancements func_192039_O() {

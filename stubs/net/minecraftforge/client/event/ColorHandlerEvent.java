@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.color.BlockColors;
-import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ColorHandlerEvent extends Event {
@@ -11,24 +10,6 @@ public class ColorHandlerEvent extends Event {
 
 		public Block(BlockColors blockColors) {
 			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-	}
-
-	public static class Item extends ColorHandlerEvent {
-		private final ItemColors itemColors;
-		private final BlockColors blockColors;
-
-		public Item(ItemColors itemColors, BlockColors blockColors) {
-			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 
 		public BlockColors getBlockColors() {

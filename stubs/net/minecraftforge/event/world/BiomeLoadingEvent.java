@@ -11,33 +11,27 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettings generation, MobSpawnInfo spawns) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings generation, MobSpawnInfo spawns) {
 		this.name = name;
-		this.category = category;
 		this.generation = new BiomeGenerationSettingsBuilder(generation);
 		this.spawns = new MobSpawnInfoBuilder(spawns);
 	}
 
 	// A registered biome, loading with what it was built with.
 	public BiomeLoadingEvent(Biome biome) {
-		this(biome.getRegistryName(), biome.category, biome.generation, biome.spawns);
+		this(biome.getRegistryName(), biome.generation, biome.spawns);
 	}
 
 	// A biome known by name only (a vanilla one): it starts with no features and no spawns.
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category) {
-		this(name, category, new BiomeGenerationSettings.Builder().func_242508_a(), new MobSpawnInfo.Builder().func_242577_b());
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this(name, new BiomeGenerationSettings.Builder().func_242508_a(), new MobSpawnInfo.Builder().func_242577_b());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

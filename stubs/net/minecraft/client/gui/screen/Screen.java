@@ -17,13 +17,11 @@ public class Screen {
 
 	/** Every blit drawn, with the texture bound at the time. */
 	public static final List<Blit> blits = new ArrayList<>();
-	public final ITextComponent field_230704_d_;
 	public Minecraft field_230706_i_;
 	public FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

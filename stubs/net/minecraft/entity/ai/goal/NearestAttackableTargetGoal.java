@@ -9,13 +9,10 @@ import net.minecraft.entity.MobEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final MobEntity goalOwner;
 	public final Class<T> field_75307_b;
-	protected final boolean shouldCheckSight, nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.goalOwner = goalOwner;
 		field_75307_b = targetClass;
-		shouldCheckSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

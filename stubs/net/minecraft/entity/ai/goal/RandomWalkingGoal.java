@@ -8,12 +8,10 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity creature;
-	protected final double speed;
 	protected int executionChance;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
 		this.creature = creature;
-		this.speed = speed;
 		executionChance = chance;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}

@@ -9,17 +9,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
-	private final int maxRangedAttackTime;
-	private final float maxAttackDistance;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
-		rangedAttackEntityHost = attacker;
 		entityHost = (MobEntity) attacker;
-		entityMoveSpeed = moveSpeed;
-		maxRangedAttackTime = maxAttackTime;
-		this.maxAttackDistance = maxAttackDistance;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -10,19 +10,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	public final T field_147002_h;
-	public final PlayerInventory field_213127_e;
-	public int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	public int field_146999_f = 176, field_147000_g = 166;
 
 	public ContainerScreen(T container, PlayerInventory inv, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inv;
-	}
-
-	@Override
-	protected void func_231160_c_() {
-		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
-		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
 
 	@Override
