@@ -34,8 +34,6 @@ public class AdvancementManager {
 	public AdvancementManager() {
 		try {
 			Set<File> roots = new LinkedHashSet<>();
-			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-				roots.add(new File(entry));
 			Enumeration<URL> urls = AdvancementManager.class.getClassLoader().getResources("data");
 			while (urls.hasMoreElements()) {
 				URL url = urls.nextElement();
