@@ -7,8 +7,8 @@ import net.minecraftforge.common.ToolType;
 
 public class Blocks {
 	public static final Block field_150350_a = reg("air", new Block(p(Material.field_151579_a).func_200942_a())),
-			field_201940_ji = reg("cave_air", new Block(p(Material.field_151579_a).func_200942_a())),
-			field_201941_jj = reg("void_air", new Block(p(Material.field_151579_a).func_200942_a())),
+			field_201940_ji = reg("void_air", new Block(p(Material.field_151579_a).func_200942_a())),
+			field_201941_jj = reg("cave_air", new Block(p(Material.field_151579_a).func_200942_a())),
 			field_150348_b = reg("stone", new Block(rock(1.5F, 6, 0))),
 			field_196658_i = reg("grass_block", new Block(p(Material.field_151577_b).func_200948_a(0.6F, 0.6F).func_200947_a(SoundType.field_185850_c))),
 			field_150346_d = reg("dirt", new Block(p(Material.field_151578_c).func_200948_a(0.5F, 0.5F).func_200947_a(SoundType.field_185849_b))),

@@ -26,6 +26,8 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -134,6 +136,8 @@ public class ModLauncher {
 	public static synchronized void load() {
 		if (modId != null)
 			return;
+		// Forge's logging configuration shows INFO and above on the console.
+		Configurator.setRootLevel(Level.INFO);
 		try {
 			URL toml = ModLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 			Matcher m;

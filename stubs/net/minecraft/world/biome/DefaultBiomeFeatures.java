@@ -25,8 +25,8 @@ public class DefaultBiomeFeatures {
 	}
 
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStage.Decoration.UNDERGROUND_ORES, Features.ORE_DIRT, Features.ORE_GRAVEL, Features.ORE_GRANITE, Features.ORE_DIORITE,
-				Features.ORE_ANDESITE, Features.ORE_COAL, Features.ORE_IRON, Features.ORE_GOLD, Features.ORE_REDSTONE, Features.ORE_DIAMOND, Features.ORE_LAPIS);
+		add(builder, GenerationStage.Decoration.UNDERGROUND_ORES, Features.ORE_COAL, Features.ORE_IRON, Features.ORE_GOLD,
+				Features.ORE_REDSTONE, Features.ORE_DIAMOND, Features.ORE_LAPIS);
 	}
 
 	public static void func_243751_k(BiomeGenerationSettings.Builder builder) {
@@ -46,7 +46,7 @@ public class DefaultBiomeFeatures {
 	}
 
 	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStage.Decoration.UNDERGROUND_DECORATION, Features.FOSSIL);
+		add(builder, GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Features.FOSSIL);
 	}
 
 	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {

@@ -94,6 +94,9 @@ class BiomesAndTradesTest {
 			assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("luna_dreams_world:dreamlands_" + t)));
 		spawn(d, EntityClassification.CREATURE, 0, LunaWarriorEntity.entity, 5, 1, 2);
 		spawn(d, EntityClassification.MONSTER, 2, RingEyeEntity.entity, 1, 1, 2);
+		assertEquals(List.of(Features.ORE_COAL, Features.ORE_IRON, Features.ORE_GOLD, Features.ORE_REDSTONE, Features.ORE_DIAMOND, Features.ORE_LAPIS),
+				ModLauncher.biomeEvents.get(d.getRegistryName()).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+						.map(f -> f.get()).toList());
 
 		Biome i = biome("icyblacknether", IcyblacknetherBiome.biome, "NONE ICY 0.5 0.5 2.0 0.0", -16777181, "minecraft:crit 0.002",
 				"luna_dreams_world:iceblackstone", "NETHER");

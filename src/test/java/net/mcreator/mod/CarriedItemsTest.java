@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -172,9 +171,7 @@ class CarriedItemsTest {
 			}
 		};
 		capture.start();
-		Level level = log.getLevel();
 		log.addAppender(capture);
-		log.setLevel(Level.WARN);
 		try {
 			ServerWorld w = world();
 			BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
@@ -197,7 +194,6 @@ class CarriedItemsTest {
 			assertEquals(1, logs.size());
 		} finally {
 			log.removeAppender(capture);
-			log.setLevel(level);
 		}
 	}
 }

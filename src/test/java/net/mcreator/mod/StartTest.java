@@ -13,6 +13,7 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.mod.entity.LunaWarriorEntity;
 import net.mcreator.mod.entity.RingEyeEntity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLauncher;
@@ -52,6 +53,9 @@ class StartTest {
 			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("luna_dreams_world", name)), name);
 		assertTrue(ForgeRegistries.CONTAINERS.containsKey(new ResourceLocation("luna_dreams_world:guimagicbox")));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(RingEyeEntity.entity));
-		assertTrue(ModLauncher.renderers.containsKey(RingEyeEntity.entity));
+		for (EntityType<?> type : List.of(RingEyeEntity.entity, LunaWarriorEntity.entity)) {
+			ResourceLocation texture = ModLauncher.renderers.get(type).func_110775_a(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
+		}
 	}
 }

@@ -8,9 +8,8 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
-	public static final ConfiguredFeature<?, ?> ORE_DIRT = register("ore_dirt"), ORE_GRAVEL = register("ore_gravel"), ORE_GRANITE = register("ore_granite"),
-			ORE_DIORITE = register("ore_diorite"), ORE_ANDESITE = register("ore_andesite"), ORE_COAL = register("ore_coal"), ORE_IRON = register("ore_iron"),
-			ORE_GOLD = register("ore_gold"), ORE_REDSTONE = register("ore_redstone"), ORE_DIAMOND = register("ore_diamond"), ORE_LAPIS = register("ore_lapis"),
+	public static final ConfiguredFeature<?, ?> ORE_COAL = register("ore_coal"), ORE_IRON = register("ore_iron"), ORE_GOLD = register("ore_gold"),
+			ORE_REDSTONE = register("ore_redstone"), ORE_DIAMOND = register("ore_diamond"), ORE_LAPIS = register("ore_lapis"),
 			ORE_GOLD_EXTRA = register("ore_gold_extra"), ORE_EMERALD = register("ore_emerald"), ORE_INFESTED = register("ore_infested"),
 			PATCH_TALL_GRASS_2 = register("patch_tall_grass_2"), FOSSIL = register("fossil"), FREEZE_TOP_LAYER = register("freeze_top_layer");
 

@@ -1,6 +1,7 @@
 package net.mcreator.mod.entity;
 
 import net.mcreator.mod.LunaDreamsWorldModElements;
+import net.mcreator.mod.entity.renderer.LunaWarriorRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -31,6 +32,7 @@ public class LunaWarriorEntity extends LunaDreamsWorldModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("luna_warrior").setRegistryName("luna_warrior");
 	public LunaWarriorEntity(LunaDreamsWorldModElements instance) {
 		super(instance, 500);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LunaWarriorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
