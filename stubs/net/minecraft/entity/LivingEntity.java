@@ -15,6 +15,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
@@ -48,8 +49,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233804_a_(attribute);
 	}
 
+	// health boost adds 4 max health a level while it is active
 	public float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
+		EffectInstance boost = activePotionsMap.get(Effects.field_180152_w);
+		return (float) func_233637_b_(Attributes.field_233818_a_) + (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
 	}
 
 	public float func_110143_aJ() {
@@ -113,7 +116,12 @@ public abstract class LivingEntity extends Entity {
 			activePotionsMap.put(effect.func_188419_a(), effect);
 			return true;
 		}
-		return old.func_199308_a(effect);
+		if (!old.func_199308_a(effect))
+			return false;
+		// a changed effect has its modifiers taken off and put back: health boost's removal cuts health to the unboosted maximum
+		if (old.func_188419_a() == Effects.field_180152_w)
+			health = Math.min(health, (float) func_233637_b_(Attributes.field_233818_a_));
+		return true;
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
@@ -183,6 +191,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		activePotionsMap.values().removeIf(e -> !e.func_76455_a());
+		health = Math.min(health, func_110138_aP());
 		func_70636_d();
 	}
 

@@ -149,8 +149,8 @@ class BiomesAndTradesTest {
 
 	@Test
 	void villagerTrades() {
-		Map<VillagerProfession, int[]> sizes = Map.of(VillagerProfession.field_221152_b, new int[]{12, 11, 10, 9, 21}, VillagerProfession.field_221164_n,
-				new int[]{5, 4, 3, 8, 10}, VillagerProfession.field_221160_j, new int[]{6, 7, 0, 1, 0}, VillagerProfession.field_221157_g, new int[]{5, 0, 0, 0, 0});
+		Map<VillagerProfession, int[]> sizes = Map.of(VillagerProfession.field_221152_b, new int[]{10, 12, 10, 10, 21}, VillagerProfession.field_221164_n,
+				new int[]{4, 4, 4, 8, 10}, VillagerProfession.field_221160_j, new int[]{6, 7, 0, 1, 0}, VillagerProfession.field_221157_g, new int[]{5, 0, 0, 0, 0});
 		sizes.forEach((p, s) -> {
 			for (int l = 1; l <= 5; l++)
 				assertEquals(s[l - 1], ModLauncher.trades.get(p).get(l).size(), p.getRegistryName() + " level " + l);

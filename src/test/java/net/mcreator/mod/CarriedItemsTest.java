@@ -95,9 +95,14 @@ class CarriedItemsTest {
 	@Test
 	void carriedItemsAndWornHelmets() {
 		ServerWorld w = world();
-		effects(tick(w, null, BlueRingEyeItem.block), Effects.field_76428_l, 4, Effects.field_76420_g, 3, Effects.field_76422_e, 2,
-				Effects.field_76424_c, 2, Effects.field_76439_r, 1, Effects.field_180152_w, 10);
-		ServerPlayerEntity p = tick(w, null, DarkeclipsecrystalItem.block);
+		ServerPlayerEntity p = tick(w, null, BlueRingEyeItem.block);
+		effects(p, Effects.field_76428_l, 4, Effects.field_76420_g, 3, Effects.field_76422_e, 2, Effects.field_76424_c, 2, Effects.field_76439_r, 1,
+				Effects.field_180152_w, 10);
+		// the running health boost is not applied again, which would cut health back to the unboosted maximum
+		p.func_70606_j(30);
+		p.func_70071_h_();
+		assertEquals(30, p.func_110143_aJ());
+		p = tick(w, null, DarkeclipsecrystalItem.block);
 		assertTrue(done(p, "dark_eclipse"));
 		effects(p, Effects.field_76439_r, 2, Effects.field_188423_x, 2);
 		p = tick(w, null, GlitchironingotItem.block);
@@ -108,6 +113,15 @@ class CarriedItemsTest {
 		p = tick(w, new IItemProvider[] { null, null, null, DarkeclipsecrystalarmorItem.helmet });
 		assertTrue(done(p, "darkeclipsearmorinheart"));
 		effects(p, Effects.field_76422_e, 3, Effects.field_76430_j, 3, Effects.field_76428_l, 1, Effects.field_180152_w, 5, Effects.field_189112_A, 1);
+		p.func_70606_j(30);
+		p.func_70071_h_();
+		assertEquals(30, p.func_110143_aJ());
+		// taken off, its effects run out within three seconds
+		p.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		for (int i = 0; i < 60; i++)
+			p.func_70071_h_();
+		assertTrue(p.func_70651_bq().isEmpty());
+		assertEquals(20, p.func_110143_aJ());
 		p = redMoon(w, Enchantments.field_180309_e, 4);
 		assertTrue(done(p, "redmooncrystalarmorup"));
 		effects(p, Effects.field_76424_c, 4, Effects.field_76430_j, 2, Effects.field_76429_m, 1);

@@ -23,6 +23,7 @@ import net.mcreator.mod.item.PhantomDiesByTheSingItem;
 import net.mcreator.mod.item.SkyfishingItem;
 import net.mcreator.mod.item.TheLunaMoonIsSingSongOfStarsItem;
 import net.mcreator.mod.item.TheNightOfLunaInMidnightItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
@@ -69,6 +70,8 @@ class FoodDiscsAndScreenTest {
 	void food() {
 		ServerPlayerEntity p = new ServerPlayerEntity(new ServerWorld(World.field_234918_g_));
 		eat(BluebloodappleItem.block, p, 10, 14);
+		// held while mining, the apple digs at the bare hand's speed
+		assertEquals(1.0F, BluebloodappleItem.block.func_150893_a(new ItemStack(BluebloodappleItem.block), Blocks.field_150348_b.func_176223_P()));
 		eat(LunaappleItem.block, p, 1, 5);
 		Item golding = GoldingapplestawItem.block;
 		for (int i = 0; i < 20000 && p.func_70651_bq().isEmpty(); i++)

@@ -248,6 +248,7 @@ class ItemsAndBlocksTest {
 			assertEquals(1, repair.length, id);
 			assertFalse(repair[0].func_190926_b(), id);
 			assertTrue(a.func_82789_a(s, repair[0]), id);
+			assertNotNull(m.func_200899_b(), id);
 			String texture = a.getArmorTexture(s, p, slot, null);
 			assertTrue(texture.endsWith("_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"), id + " " + texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), id + " " + texture);

@@ -111,15 +111,15 @@ class ToolAndBlockProceduresTest {
 	}
 
 	@Test
-	void glitchPickaxeStopsAtNonStoneAndHardBlocks() {
-		// facing east: the z-y plane; obsidian (harvest level 3) is the last one checked and stays, no damage for it
+	void glitchPickaxeSkipsNonStoneAndHardBlocks() {
+		// facing east: the z-y plane; obsidian (harvest level 3) stays, no damage for it
 		BlockPos ob = C.func_177982_a(0, -1, -1), up = C.func_177984_a();
 		for (int x = 4; x < 7; x += 2) {
 			glitch(270, ob, Blocks.field_150343_Z.func_176223_P(), 8 + x);
 			cube((d, s) -> assertSame(d.equals(ob) ? Blocks.field_150343_Z : d.func_177958_n() == 0 ? Blocks.field_150350_a : DreamstoneBlock.block, s.func_177230_c()));
-			// facing north: dirt right above is the first one checked, so nothing around is broken
-			glitch(180, up, Blocks.field_150346_d.func_176223_P(), 1 + x);
-			cube((d, s) -> assertSame(d.equals(C) ? Blocks.field_150350_a : d.equals(up) ? Blocks.field_150346_d : DreamstoneBlock.block, s.func_177230_c()));
+			// facing north: dirt right above stays, the rest of the x-y plane is still broken
+			glitch(180, up, Blocks.field_150346_d.func_176223_P(), 8 + x);
+			cube((d, s) -> assertSame(d.equals(up) ? Blocks.field_150346_d : d.func_177952_p() == 0 ? Blocks.field_150350_a : DreamstoneBlock.block, s.func_177230_c()));
 		}
 		// meteor pickaxe on a non-ore: the block's own drop, no orbs
 		meteor(DreamstoneBlock.block);
@@ -156,8 +156,9 @@ class ToolAndBlockProceduresTest {
 			assertEquals(s, drops(b[0], new ItemStack(sh), 1, s));
 			assertEquals(2, w.entities.size());
 		}
-		// moon grass: seeds, sticks, dream sticks or flint by its chances
-		Set<Item> g = Set.of(Items.field_151014_N, Items.field_151055_y, DreamstickItem.block, Items.field_151145_ak);
+		// moon grass: seeds, sticks, dream sticks, pumpkin seeds, flint, carrots or potatoes by their chances
+		Set<Item> g = Set.of(Items.field_151014_N, Items.field_151055_y, DreamstickItem.block, Items.field_151080_bb, Items.field_151145_ak,
+				Items.field_151172_bF, Items.field_151174_bG);
 		assertEquals(g, drops(MoongrassBlock.block, ItemStack.field_190927_a, 4000, g));
 		// glitch poison mushroom
 		Block m = GlitchpoisonmushroomBlock.block;

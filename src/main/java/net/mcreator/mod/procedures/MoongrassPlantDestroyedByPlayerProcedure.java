@@ -56,7 +56,8 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (dropChance >= 0.513) {
+		}
+		if (dropChance >= 0.513) {
 			if (Math.random() < 0.045) {
 				for (int index2 = 0; index2 < (int) (2); index2++) {
 					if (world instanceof World && !world.func_201670_d()) {
@@ -67,7 +68,8 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (dropChance >= 0.674) {
+		}
+		if (dropChance >= 0.674) {
 			if (Math.random() < 0.045) {
 				for (int index3 = 0; index3 < (int) (2); index3++) {
 					if (world instanceof World && !world.func_201670_d()) {
@@ -77,7 +79,8 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (dropChance >= 0.405) {
+		}
+		if (dropChance >= 0.405) {
 			if (Math.random() < 0.045) {
 				for (int index4 = 0; index4 < (int) (2); index4++) {
 					if (world instanceof World && !world.func_201670_d()) {
@@ -87,7 +90,8 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (dropChance >= 0.538) {
+		}
+		if (dropChance >= 0.538) {
 			if (Math.random() < 0.045) {
 				for (int index5 = 0; index5 < (int) (2); index5++) {
 					if (world instanceof World && !world.func_201670_d()) {
@@ -97,7 +101,8 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (dropChance >= 0.422) {
+		}
+		if (dropChance >= 0.422) {
 			for (int index6 = 0; index6 < (int) (2); index6++) {
 				if (Math.random() < 0.045) {
 					if (world instanceof World && !world.func_201670_d()) {
@@ -107,7 +112,8 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (dropChance >= 0.512) {
+		}
+		if (dropChance >= 0.512) {
 			for (int index7 = 0; index7 < (int) (2); index7++) {
 				if (Math.random() < 0.045) {
 					if (world instanceof World && !world.func_201670_d()) {

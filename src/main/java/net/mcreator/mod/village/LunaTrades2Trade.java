@@ -98,7 +98,7 @@ public class LunaTrades2Trade {
 					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (3)),
 					new ItemStack(RedmooncrystalshovelItem.block, (int) (1)), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (20)),
+			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (20)),
 					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (4)),
 					new ItemStack(RedmooncrystalhoeItem.block, (int) (1)), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)

@@ -79,7 +79,7 @@ import net.minecraftforge.fml.common.Mod;
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (7)),
 					new ItemStack(SkyironItem.block, (int) (4)), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (5)),
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (5)),
 					new ItemStack(SkyironItem.block, (int) (5)), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
@@ -157,7 +157,7 @@ import net.minecraftforge.fml.common.Mod;
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (11)),
 					new ItemStack(RedmooncrystalItem.block, (int) (8)), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (10)),
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (10)),
 					new ItemStack(RedmooncrystalItem.block, (int) (7)), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
