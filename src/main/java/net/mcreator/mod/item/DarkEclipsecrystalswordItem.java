@@ -42,7 +42,7 @@ public class DarkEclipsecrystalswordItem extends LunaDreamsWorldModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkeclipsecrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkeclipsecrystalItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab).func_234689_a_()) {
 		

@@ -47,7 +47,7 @@ public class DarkeclipsecrystalpickaxeItem extends LunaDreamsWorldModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkeclipsecrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkeclipsecrystalItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab).func_234689_a_()) {
 			@Override

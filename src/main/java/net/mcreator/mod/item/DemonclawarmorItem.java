@@ -50,7 +50,7 @@ public class DemonclawarmorItem extends LunaDreamsWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemonclawingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonclawingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class RedmooncrystalpickaxeItem extends LunaDreamsWorldModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedmooncrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedmooncrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("redmooncrystalpickaxe"));

@@ -41,7 +41,7 @@ public class RoseEclipseCrystalaxeItem extends LunaDreamsWorldModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseEclipsecrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseEclipsecrystalItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rose_eclipse_crystalaxe"));

@@ -42,7 +42,7 @@ public class ShadowdiamondswordItem extends LunaDreamsWorldModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowDiamondItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("shadowdiamondsword"));

@@ -42,7 +42,7 @@ public class SkyirontoolAxeItem extends LunaDreamsWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkyironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyironItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LunaDreamWorldItemGroup.tab)) {
 		}.setRegistryName("skyirontool_axe"));

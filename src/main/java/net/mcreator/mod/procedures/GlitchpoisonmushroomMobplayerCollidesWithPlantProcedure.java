@@ -17,12 +17,12 @@ public class GlitchpoisonmushroomMobplayerCollidesWithPlantProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_220302_v, (float) 3);
+		entity.func_70097_a(DamageSource.field_220302_v, 3);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+					.func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4));
 	}
 }

@@ -20,80 +20,80 @@ public class GoldingapplestawFoodEatenProcedure {
 			if (Math.random() < 0.035) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76422_e, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76430_j, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_76426_n, 4000, 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 4000, (int) 5));
+							.func_195064_c(new EffectInstance(Effects.field_180152_w, 4000, 5));
 			}
 			if (Math.random() < 0.035) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76422_e, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76430_j, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76426_n, 4000, 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 4000, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_180152_w, 4000, 1));
 			}
 			if (Math.random() < 0.035) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76422_e, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76430_j, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_76426_n, 4000, 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 4000, (int) 10));
+							.func_195064_c(new EffectInstance(Effects.field_180152_w, 4000, 10));
 			}
 		}
 	}

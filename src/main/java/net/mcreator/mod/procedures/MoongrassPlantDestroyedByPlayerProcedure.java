@@ -48,7 +48,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 		}
 		if (dropChance >= 0.665) {
 			if (Math.random() < 0.045) {
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151055_y));
 						entityToSpawn.func_174867_a(10);
@@ -59,7 +59,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 		}
 		if (dropChance >= 0.513) {
 			if (Math.random() < 0.045) {
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(DreamstickItem.block));
@@ -71,7 +71,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 		}
 		if (dropChance >= 0.674) {
 			if (Math.random() < 0.045) {
-				for (int index3 = 0; index3 < (int) (2); index3++) {
+				for (int index3 = 0; index3 < 2; index3++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151080_bb));
 						entityToSpawn.func_174867_a(10);
@@ -82,7 +82,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 		}
 		if (dropChance >= 0.405) {
 			if (Math.random() < 0.045) {
-				for (int index4 = 0; index4 < (int) (2); index4++) {
+				for (int index4 = 0; index4 < 2; index4++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151145_ak));
 						entityToSpawn.func_174867_a(10);
@@ -93,7 +93,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 		}
 		if (dropChance >= 0.538) {
 			if (Math.random() < 0.045) {
-				for (int index5 = 0; index5 < (int) (2); index5++) {
+				for (int index5 = 0; index5 < 2; index5++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151172_bF));
 						entityToSpawn.func_174867_a(10);
@@ -103,7 +103,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 			}
 		}
 		if (dropChance >= 0.422) {
-			for (int index6 = 0; index6 < (int) (2); index6++) {
+			for (int index6 = 0; index6 < 2; index6++) {
 				if (Math.random() < 0.045) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151174_bG));
@@ -114,7 +114,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 			}
 		}
 		if (dropChance >= 0.512) {
-			for (int index7 = 0; index7 < (int) (2); index7++) {
+			for (int index7 = 0; index7 < 2; index7++) {
 				if (Math.random() < 0.045) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151014_N));

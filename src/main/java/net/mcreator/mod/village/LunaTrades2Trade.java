@@ -54,116 +54,116 @@ public class LunaTrades2Trade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (7)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (1)),
-					new ItemStack(SkyirontoolPickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 7),
+					new ItemStack(DarkeclipsecrystalItem.block, 1),
+					new ItemStack(SkyirontoolPickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (8)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (4)),
-					new ItemStack(SkyirontoolAxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 8),
+					new ItemStack(DarkeclipsecrystalItem.block, 4),
+					new ItemStack(SkyirontoolAxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (10)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (6)),
-					new ItemStack(SkyirontoolShovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 10),
+					new ItemStack(DarkeclipsecrystalItem.block, 6),
+					new ItemStack(SkyirontoolShovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (13)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (4)),
-					new ItemStack(SkyirontoolHoeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 13),
+					new ItemStack(DarkeclipsecrystalItem.block, 4),
+					new ItemStack(SkyirontoolHoeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (7)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (1)),
-					new ItemStack(GlitchironpickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 7),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 1),
+					new ItemStack(GlitchironpickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (10)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (1)),
-					new ItemStack(GlitchironaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 10),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 1),
+					new ItemStack(GlitchironaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (13)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (2)),
-					new ItemStack(GlitchironshovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 13),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 2),
+					new ItemStack(GlitchironshovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (16)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (2)),
-					new ItemStack(GlitchironhoeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 16),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 2),
+					new ItemStack(GlitchironhoeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (15)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (3)),
-					new ItemStack(RedmooncrystalpickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 15),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 3),
+					new ItemStack(RedmooncrystalpickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (16)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (3)),
-					new ItemStack(RedmooncrystalaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 16),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 3),
+					new ItemStack(RedmooncrystalaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (18)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (3)),
-					new ItemStack(RedmooncrystalshovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 18),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 3),
+					new ItemStack(RedmooncrystalshovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (20)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (4)),
-					new ItemStack(RedmooncrystalhoeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 20),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 4),
+					new ItemStack(RedmooncrystalhoeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (22)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (6)),
-					new ItemStack(RosediamondshovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 22),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 6),
+					new ItemStack(RosediamondshovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (24)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (7)),
-					new ItemStack(RosediamondhoeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 24),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 7),
+					new ItemStack(RosediamondhoeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (26)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (9)),
-					new ItemStack(RosediamondaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 26),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 9),
+					new ItemStack(RosediamondaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (28)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (11)),
-					new ItemStack(RosediamondpickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 28),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 11),
+					new ItemStack(RosediamondpickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (31)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (14)),
-					new ItemStack(DarkeclipsecrystalshovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 31),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 14),
+					new ItemStack(DarkeclipsecrystalshovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (34)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (18)),
-					new ItemStack(DarkeclipsecrystalhoeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 34),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 18),
+					new ItemStack(DarkeclipsecrystalhoeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (36)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (21)),
-					new ItemStack(DarkeclipsecrystalaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 36),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 21),
+					new ItemStack(DarkeclipsecrystalaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (39)),
-					new ItemStack(DarkeclipsecrystalblockBlock.block, (int) (25)),
-					new ItemStack(DarkeclipsecrystalpickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 39),
+					new ItemStack(DarkeclipsecrystalblockBlock.block, 25),
+					new ItemStack(DarkeclipsecrystalpickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, (int) (3)),
-					new ItemStack(RoseEclipseCrystalshovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, 3),
+					new ItemStack(RoseEclipseCrystalshovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, (int) (4)),
-					new ItemStack(RoseEclipseCrystalhoeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, 4),
+					new ItemStack(RoseEclipseCrystalhoeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, (int) (6)),
-					new ItemStack(RoseEclipseCrystalaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, 6),
+					new ItemStack(RoseEclipseCrystalaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, (int) (6)),
-					new ItemStack(RoseEclipseCrystalpickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipseCrystalBlockBlock.block, 6),
+					new ItemStack(RoseEclipseCrystalpickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (10)),
-					new ItemStack(ShadowdiamondswordItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 10),
+					new ItemStack(ShadowdiamondswordItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (12)),
-					new ItemStack(ShadowdiamondshovelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 12),
+					new ItemStack(ShadowdiamondshovelItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (15)),
-					new ItemStack(ShadowdiamondaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 15),
+					new ItemStack(ShadowdiamondaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (17)),
-					new ItemStack(ShadowdiamondpickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 17),
+					new ItemStack(ShadowdiamondpickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(MoonbladeItem.block, (int) (1)),
-					new ItemStack(MagiccrystalItem.block, (int) (40)),
-					new ItemStack(StarUltraPickaxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(MoonbladeItem.block, 1),
+					new ItemStack(MagiccrystalItem.block, 40),
+					new ItemStack(StarUltraPickaxeItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221164_n)
-			trades.get(5).add(new BasicTrade(new ItemStack(StarUltraPickaxeItem.block, (int) (1)),
-					new ItemStack(MagiccrystalItem.block, (int) (60)),
-					new ItemStack(ZodiacAxeItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(StarUltraPickaxeItem.block, 1),
+					new ItemStack(MagiccrystalItem.block, 60),
+					new ItemStack(ZodiacAxeItem.block, 1), 10, 5, 0.05f));
 	}
 }

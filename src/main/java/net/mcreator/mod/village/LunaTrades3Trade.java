@@ -35,54 +35,54 @@ public class LunaTrades3Trade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (11)),
-					new ItemStack(DreamseplingBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 11),
+					new ItemStack(DreamseplingBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (13)),
-					new ItemStack(MoonseplingBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 13),
+					new ItemStack(MoonseplingBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (15)),
-					new ItemStack(PhantomDiesByTheSingItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 15),
+					new ItemStack(PhantomDiesByTheSingItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (19)),
-					new ItemStack(TheLunaMoonIsSingSongOfStarsItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 19),
+					new ItemStack(TheLunaMoonIsSingSongOfStarsItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (27)),
-					new ItemStack(RoseEclipseCrystalBlockBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 27),
+					new ItemStack(RoseEclipseCrystalBlockBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (30)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (5)),
-					new ItemStack(TheNightOfLunaInMidnightItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 30),
+					new ItemStack(DarkeclipsecrystalItem.block, 5),
+					new ItemStack(TheNightOfLunaInMidnightItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (32)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (8)),
-					new ItemStack(Dreambrick3DBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 32),
+					new ItemStack(DarkeclipsecrystalItem.block, 8),
+					new ItemStack(Dreambrick3DBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (38)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (10)),
-					new ItemStack(Iceblackbrick3DBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 38),
+					new ItemStack(DarkeclipsecrystalItem.block, 10),
+					new ItemStack(Iceblackbrick3DBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (42)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (14)),
-					new ItemStack(LightDreamBrickBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 42),
+					new ItemStack(DarkeclipsecrystalItem.block, 14),
+					new ItemStack(LightDreamBrickBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (47)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (18)),
-					new ItemStack(LighticeblackbrickBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 47),
+					new ItemStack(DarkeclipsecrystalItem.block, 18),
+					new ItemStack(LighticeblackbrickBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (13)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (7)),
-					new ItemStack(FarmlandcarrotagoBlock.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 13),
+					new ItemStack(DarkeclipsecrystalItem.block, 7),
+					new ItemStack(FarmlandcarrotagoBlock.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (6)),
-					new ItemStack(DarkeclipsecrystalItem.block, (int) (8)),
-					new ItemStack(RoseDiamondNuggetItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 6),
+					new ItemStack(DarkeclipsecrystalItem.block, 8),
+					new ItemStack(RoseDiamondNuggetItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (14)),
-					new ItemStack(DemonclawingotItem.block, (int) (12)), new ItemStack(ShadowDiamondItem.block, (int) (1)),
+			trades.get(4).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 14),
+					new ItemStack(DemonclawingotItem.block, 12), new ItemStack(ShadowDiamondItem.block, 1),
 					10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221160_j)
-			trades.get(1).add(new BasicTrade(new ItemStack(ShadowdiamondblockBlock.block, (int) (7)),
-					new ItemStack(ShadowDiamondItem.block, (int) (5)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(ShadowdiamondblockBlock.block, 7),
+					new ItemStack(ShadowDiamondItem.block, 5), 10, 5, 0.05f));
 	}
 }

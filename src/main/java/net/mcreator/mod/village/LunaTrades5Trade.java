@@ -25,20 +25,20 @@ public class LunaTrades5Trade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221157_g)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (12)),
-					new ItemStack(SkystringItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 12),
+					new ItemStack(SkystringItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221157_g)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (15)),
-					new ItemStack(SkyfishingItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 15),
+					new ItemStack(SkyfishingItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221157_g)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (18)),
-					new ItemStack(GlitchstringItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 18),
+					new ItemStack(GlitchstringItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221157_g)
-			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (22)),
-					new ItemStack(GlitchfishingItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 22),
+					new ItemStack(GlitchfishingItem.block, 1), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.field_221157_g)
-			trades.get(1).add(new BasicTrade(new ItemStack(ObsidianingotItem.block, (int) (10)),
-					new ItemStack(GlitchfishingItem.block, (int) (1)), new ItemStack(BloodmoonItem.block, (int) (1)), 10, 5,
+			trades.get(1).add(new BasicTrade(new ItemStack(ObsidianingotItem.block, 10),
+					new ItemStack(GlitchfishingItem.block, 1), new ItemStack(BloodmoonItem.block, 1), 10, 5,
 					0.05f));
 	}
 }

@@ -37,189 +37,189 @@ import net.minecraftforge.fml.common.Mod;
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (14)),
-							new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(SkyIronArmorItem.helmet), 3, 3, 0.05f));
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, 14),
+							new ItemStack(Items.field_151166_bC, 7), new ItemStack(SkyIronArmorItem.helmet), 3, 3, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (16)),
-							new ItemStack(Items.field_151166_bC, (int) (9)), new ItemStack(SkyIronArmorItem.helmet), 3, 3, 0.05f));
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, 16),
+							new ItemStack(Items.field_151166_bC, 9), new ItemStack(SkyIronArmorItem.helmet), 3, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (17)),
-							new ItemStack(Items.field_151166_bC, (int) (9)), new ItemStack(SkyIronArmorItem.body), 3, 3, 0.05f));
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, 17),
+							new ItemStack(Items.field_151166_bC, 9), new ItemStack(SkyIronArmorItem.body), 3, 3, 0.05f));
 			trades.get(1)
-					.add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (11)),
-							new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(SkyIronArmorItem.body), 3, 3, 0.05f));
+					.add(new BasicTrade(new ItemStack(SkyironItem.block, 11),
+							new ItemStack(Items.field_151166_bC, 7), new ItemStack(SkyIronArmorItem.body), 3, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (10)),
-					new ItemStack(Items.field_151166_bC, (int) (10)), new ItemStack(SkyIronArmorItem.legs), 3, 3, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (8)),
-					new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(SkyIronArmorItem.legs), 10, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, 10),
+					new ItemStack(Items.field_151166_bC, 10), new ItemStack(SkyIronArmorItem.legs), 3, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, 8),
+					new ItemStack(Items.field_151166_bC, 7), new ItemStack(SkyIronArmorItem.legs), 10, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			trades.get(1).add(
-					new BasicTrade(new ItemStack(SkyironItem.block, (int) (7)), new ItemStack(SkyIronArmorItem.boots), 3, 3, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (6)),
+					new BasicTrade(new ItemStack(SkyironItem.block, 7), new ItemStack(SkyIronArmorItem.boots), 3, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(SkyironItem.block, 6),
 					new ItemStack(SkyIronArmorItem.boots), 10, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (32)), new ItemStack(Items.field_151042_j),
-					new ItemStack(SkyironItem.block, (int) (4)), 3, 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 32), new ItemStack(Items.field_151042_j),
+					new ItemStack(SkyironItem.block, 4), 3, 3, 0.05f));
 			trades.get(1).add(
-					new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (25)), new ItemStack(Items.field_151042_j, (int) (4)),
-							new ItemStack(SkyironItem.block, (int) (7)), 5, 3, 0.05f));
+					new BasicTrade(new ItemStack(Items.field_151166_bC, 25), new ItemStack(Items.field_151042_j, 4),
+							new ItemStack(SkyironItem.block, 7), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(2).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (22)),
-					new ItemStack(GlitchironingotItem.block, (int) (3)), 5, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(SkyironItem.block, (int) (17)),
+			trades.get(2).add(new BasicTrade(new ItemStack(SkyironItem.block, 22),
+					new ItemStack(GlitchironingotItem.block, 3), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(SkyironItem.block, 17),
 					new ItemStack(GlitchironingotItem.block), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (7)),
-					new ItemStack(SkyironItem.block, (int) (4)), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (5)),
-					new ItemStack(SkyironItem.block, (int) (5)), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 7),
+					new ItemStack(SkyironItem.block, 4), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 5),
+					new ItemStack(SkyironItem.block, 5), new ItemStack(GlitchironarmorItem.helmet), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (9)),
-					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.body), 5, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (6)),
-					new ItemStack(SkyironItem.block, (int) (4)), new ItemStack(GlitchironarmorItem.body), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 9),
+					new ItemStack(SkyironItem.block, 6), new ItemStack(GlitchironarmorItem.body), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 6),
+					new ItemStack(SkyironItem.block, 4), new ItemStack(GlitchironarmorItem.body), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (11)),
-					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.legs), 5, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (7)),
-					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.legs), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 11),
+					new ItemStack(SkyironItem.block, 6), new ItemStack(GlitchironarmorItem.legs), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 7),
+					new ItemStack(SkyironItem.block, 6), new ItemStack(GlitchironarmorItem.legs), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (8)),
-					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(GlitchironarmorItem.boots), 5, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (6)),
-					new ItemStack(SkyironItem.block, (int) (8)), new ItemStack(GlitchironarmorItem.boots), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 8),
+					new ItemStack(SkyironItem.block, 6), new ItemStack(GlitchironarmorItem.boots), 5, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 6),
+					new ItemStack(SkyironItem.block, 8), new ItemStack(GlitchironarmorItem.boots), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (34)),
-					new ItemStack(SkyironItem.block, (int) (6)), new ItemStack(RedmooncrystalItem.block, (int) (6)), 10, 3, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int) (30)),
-					new ItemStack(SkyironItem.block, (int) (10)), new ItemStack(RedmooncrystalItem.block, (int) (4)), 10, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 34),
+					new ItemStack(SkyironItem.block, 6), new ItemStack(RedmooncrystalItem.block, 6), 10, 3, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, 30),
+					new ItemStack(SkyironItem.block, 10), new ItemStack(RedmooncrystalItem.block, 4), 10, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (14)),
-					new ItemStack(GlitchironingotItem.block, (int) (5)), new ItemStack(RedmooncrystalarmorItem.helmet), 12, 3, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (10)),
-					new ItemStack(GlitchironingotItem.block, (int) (7)), new ItemStack(RedmooncrystalarmorItem.helmet), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 14),
+					new ItemStack(GlitchironingotItem.block, 5), new ItemStack(RedmooncrystalarmorItem.helmet), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 10),
+					new ItemStack(GlitchironingotItem.block, 7), new ItemStack(RedmooncrystalarmorItem.helmet), 12, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (11)),
-					new ItemStack(GlitchironingotItem.block, (int) (8)), new ItemStack(RedmooncrystalarmorItem.body), 12, 3, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (8)),
-					new ItemStack(GlitchironingotItem.block, (int) (10)), new ItemStack(RedmooncrystalarmorItem.body), 10, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 11),
+					new ItemStack(GlitchironingotItem.block, 8), new ItemStack(RedmooncrystalarmorItem.body), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 8),
+					new ItemStack(GlitchironingotItem.block, 10), new ItemStack(RedmooncrystalarmorItem.body), 10, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (10)),
-					new ItemStack(GlitchironingotItem.block, (int) (7)), new ItemStack(RedmooncrystalarmorItem.legs), 12, 3, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (7)),
-					new ItemStack(GlitchironingotItem.block, (int) (9)), new ItemStack(RedmooncrystalarmorItem.legs), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 10),
+					new ItemStack(GlitchironingotItem.block, 7), new ItemStack(RedmooncrystalarmorItem.legs), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 7),
+					new ItemStack(GlitchironingotItem.block, 9), new ItemStack(RedmooncrystalarmorItem.legs), 12, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (8)),
-					new ItemStack(SkyironItem.block, (int) (9)), new ItemStack(RedmooncrystalarmorItem.boots), 12, 3, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (6)),
-					new ItemStack(SkyironItem.block, (int) (7)), new ItemStack(RedmooncrystalarmorItem.boots), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 8),
+					new ItemStack(SkyironItem.block, 9), new ItemStack(RedmooncrystalarmorItem.boots), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 6),
+					new ItemStack(SkyironItem.block, 7), new ItemStack(RedmooncrystalarmorItem.boots), 12, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (36)),
-					new ItemStack(GlitchironingotItem.block, (int) (10)), new ItemStack(RosediamondItem.block, (int) (6)), 12, 3, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, (int) (32)),
-					new ItemStack(GlitchironingotItem.block, (int) (6)), new ItemStack(RosediamondItem.block, (int) (4)), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 36),
+					new ItemStack(GlitchironingotItem.block, 10), new ItemStack(RosediamondItem.block, 6), 12, 3, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedmooncrystalItem.block, 32),
+					new ItemStack(GlitchironingotItem.block, 6), new ItemStack(RosediamondItem.block, 4), 12, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (15)),
-					new ItemStack(RedmooncrystalItem.block, (int) (9)), new ItemStack(RosediamondarmorItem.helmet), 15, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (13)),
-					new ItemStack(RedmooncrystalItem.block, (int) (7)), new ItemStack(RosediamondarmorItem.helmet), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 15),
+					new ItemStack(RedmooncrystalItem.block, 9), new ItemStack(RosediamondarmorItem.helmet), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 13),
+					new ItemStack(RedmooncrystalItem.block, 7), new ItemStack(RosediamondarmorItem.helmet), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (14)),
-					new ItemStack(RedmooncrystalItem.block, (int) (10)), new ItemStack(RosediamondarmorItem.body), 15, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (13)),
-					new ItemStack(RedmooncrystalItem.block, (int) (9)), new ItemStack(RosediamondarmorItem.body), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 14),
+					new ItemStack(RedmooncrystalItem.block, 10), new ItemStack(RosediamondarmorItem.body), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 13),
+					new ItemStack(RedmooncrystalItem.block, 9), new ItemStack(RosediamondarmorItem.body), 15, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (13)),
-					new ItemStack(RedmooncrystalItem.block, (int) (9)), new ItemStack(RosediamondarmorItem.legs), 15, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (12)),
-					new ItemStack(RedmooncrystalItem.block, (int) (8)), new ItemStack(RosediamondarmorItem.legs), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 13),
+					new ItemStack(RedmooncrystalItem.block, 9), new ItemStack(RosediamondarmorItem.legs), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 12),
+					new ItemStack(RedmooncrystalItem.block, 8), new ItemStack(RosediamondarmorItem.legs), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (11)),
-					new ItemStack(RedmooncrystalItem.block, (int) (8)), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (10)),
-					new ItemStack(RedmooncrystalItem.block, (int) (7)), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 11),
+					new ItemStack(RedmooncrystalItem.block, 8), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 10),
+					new ItemStack(RedmooncrystalItem.block, 7), new ItemStack(RosediamondarmorItem.boots), 15, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (42)),
-					new ItemStack(RedmooncrystalItem.block, (int) (22)), new ItemStack(DarkeclipsecrystalItem.block, (int) (4)), 10, 5,
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 42),
+					new ItemStack(RedmooncrystalItem.block, 22), new ItemStack(DarkeclipsecrystalItem.block, 4), 10, 5,
 					0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int) (39)),
-					new ItemStack(RedmooncrystalItem.block, (int) (19)), new ItemStack(DarkeclipsecrystalItem.block, (int) (6)), 10, 5,
+			trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, 39),
+					new ItemStack(RedmooncrystalItem.block, 19), new ItemStack(DarkeclipsecrystalItem.block, 6), 10, 5,
 					0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (22)),
-					new ItemStack(RosediamondItem.block, (int) (8)), new ItemStack(DarkeclipsecrystalarmorItem.helmet), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (22)),
-					new ItemStack(RosediamondItem.block, (int) (9)), new ItemStack(DarkeclipsecrystalarmorItem.body), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (27)),
-					new ItemStack(RosediamondItem.block, (int) (12)), new ItemStack(RoseeclipsearmorItem.body), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (42)),
-					new ItemStack(RosediamondItem.block, (int) (20)), new ItemStack(DemonclawarmorItem.body), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 22),
+					new ItemStack(RosediamondItem.block, 8), new ItemStack(DarkeclipsecrystalarmorItem.helmet), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 22),
+					new ItemStack(RosediamondItem.block, 9), new ItemStack(DarkeclipsecrystalarmorItem.body), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 27),
+					new ItemStack(RosediamondItem.block, 12), new ItemStack(RoseeclipsearmorItem.body), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 42),
+					new ItemStack(RosediamondItem.block, 20), new ItemStack(DemonclawarmorItem.body), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (20)),
-					new ItemStack(RosediamondItem.block, (int) (9)), new ItemStack(DarkeclipsecrystalarmorItem.legs), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (24)),
-					new ItemStack(RosediamondItem.block, (int) (12)), new ItemStack(DarkeclipsecrystalarmorItem.boots), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (32)),
-					new ItemStack(RosediamondItem.block, (int) (15)), new ItemStack(RoseeclipsearmorItem.legs), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (37)),
-					new ItemStack(RosediamondItem.block, (int) (18)), new ItemStack(DemonclawarmorItem.legs), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 20),
+					new ItemStack(RosediamondItem.block, 9), new ItemStack(DarkeclipsecrystalarmorItem.legs), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 24),
+					new ItemStack(RosediamondItem.block, 12), new ItemStack(DarkeclipsecrystalarmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 32),
+					new ItemStack(RosediamondItem.block, 15), new ItemStack(RoseeclipsearmorItem.legs), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 37),
+					new ItemStack(RosediamondItem.block, 18), new ItemStack(DemonclawarmorItem.legs), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (19)),
-					new ItemStack(RosediamondItem.block, (int) (14)), new ItemStack(DarkeclipsecrystalarmorItem.boots), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (25)),
-					new ItemStack(RosediamondItem.block, (int) (20)), new ItemStack(RoseeclipsearmorItem.boots), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (27)),
-					new ItemStack(RosediamondItem.block, (int) (22)), new ItemStack(RoseeclipsearmorItem.helmet), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (34)),
-					new ItemStack(RosediamondItem.block, (int) (28)), new ItemStack(DemonclawarmorItem.helmet), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 19),
+					new ItemStack(RosediamondItem.block, 14), new ItemStack(DarkeclipsecrystalarmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 25),
+					new ItemStack(RosediamondItem.block, 20), new ItemStack(RoseeclipsearmorItem.boots), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 27),
+					new ItemStack(RosediamondItem.block, 22), new ItemStack(RoseeclipsearmorItem.helmet), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 34),
+					new ItemStack(RosediamondItem.block, 28), new ItemStack(DemonclawarmorItem.helmet), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (32)),
-					new ItemStack(RosediamondItem.block, (int) (30)), new ItemStack(RoseEclipsecrystalItem.block, (int) (6)), 10, 5,
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 32),
+					new ItemStack(RosediamondItem.block, 30), new ItemStack(RoseEclipsecrystalItem.block, 6), 10, 5,
 					0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (36)),
-					new ItemStack(RosediamondItem.block, (int) (36)), new ItemStack(RoseEclipsecrystalItem.block, (int) (8)), 10, 5,
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 36),
+					new ItemStack(RosediamondItem.block, 36), new ItemStack(RoseEclipsecrystalItem.block, 8), 10, 5,
 					0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int) (61)),
-					new ItemStack(RosediamondItem.block, (int) (40)), new ItemStack(RoseEclipsecrystalItem.block, (int) (9)), 10, 5,
+			trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, 61),
+					new ItemStack(RosediamondItem.block, 40), new ItemStack(RoseEclipsecrystalItem.block, 9), 10, 5,
 					0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (11)),
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 11),
 					new ItemStack(ShadowdiamondarmorItem.helmet), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (14)),
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 14),
 					new ItemStack(ShadowdiamondarmorItem.body), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (10)),
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 10),
 					new ItemStack(ShadowdiamondarmorItem.legs), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) (14)),
+			trades.get(5).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, 14),
 					new ItemStack(ShadowdiamondarmorItem.boots), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(ShadowDiamondItem.block, (int) (21)),
+			trades.get(5).add(new BasicTrade(new ItemStack(ShadowDiamondItem.block, 21),
 					new ItemStack(ObsidianNuggetItem.block), 10, 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(ObsidianingotItem.block, (int) (28)),
-					new ItemStack(MagiccrystalItem.block, (int) (25)), new ItemStack(MoonbladeItem.block), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(ObsidianingotItem.block, 28),
+					new ItemStack(MagiccrystalItem.block, 25), new ItemStack(MoonbladeItem.block), 10, 5, 0.05f));
 		}
 	}
 }

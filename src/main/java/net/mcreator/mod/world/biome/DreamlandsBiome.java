@@ -77,7 +77,7 @@ public class DreamlandsBiome extends LunaDreamsWorldModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(0xFF91D3DD).func_235246_b_(0xFF89CCD6).func_235248_c_(0xFF6CB0B8).func_242539_d(0xFF91D3DD).func_242540_e(0xFFC0C2F2).func_242541_f(0xFF789DCD).func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")), (int)20 * 60 * 10, (int)20 * 60 * 20, true)).func_235244_a_(new ParticleEffectAmbience(DreamstarsParticle.particle, 0.002F)).func_235238_a_();
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(0xFF91D3DD).func_235246_b_(0xFF89CCD6).func_235248_c_(0xFF6CB0B8).func_242539_d(0xFF91D3DD).func_242540_e(0xFFC0C2F2).func_242541_f(0xFF789DCD).func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")), 20 * 60 * 10, 20 * 60 * 20, true)).func_235244_a_(new ParticleEffectAmbience(DreamstarsParticle.particle, 0.002F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), // top
 						Blocks.field_150346_d.func_176223_P(), // under
 						SkywaterBlock.block.func_176223_P() // underwater
