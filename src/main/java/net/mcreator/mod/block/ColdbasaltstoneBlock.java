@@ -105,9 +105,9 @@ public class ColdbasaltstoneBlock extends LunaDreamsWorldModElements.ModElement 
 				double d1 = (double) j + random.nextFloat();
 				double d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
 				world.func_195594_a(ParticleTypes.field_197614_g, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -36,12 +36,12 @@ public class SkyIronArmorHelmetTickEventProcedure {
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) (Object) entity).field_71133_b.func_191949_aK()
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("luna_dreams_world:feel_the_sky_on_body"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) (Object) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d()) {
-						((ServerPlayerEntity) (Object) entity).func_192039_O().func_192750_a(_adv, criteria);
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
 			}

@@ -19,7 +19,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -63,7 +62,7 @@ public class IcyblacknetherBiome extends LunaDreamsWorldModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244150_p);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244134_E);
 				biomeGenerationSettings
-			.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) Feature.field_202285_ae
+			.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
 			.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 
 			FeatureSpread.func_242253_a(2, 3), 2, 
 			ImmutableList.of(IceblackstoneBlock.block.func_176223_P(), BlackicenetherrackBlock.block.func_176223_P())

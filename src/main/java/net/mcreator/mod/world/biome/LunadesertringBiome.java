@@ -25,7 +25,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -75,7 +74,7 @@ public class LunadesertringBiome extends LunaDreamsWorldModElements.ModElement {
 			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244143_i);
 			biomeGenerationSettings
 					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-							(ConfiguredFeature) Feature.field_202285_ae
+							Feature.field_202285_ae
 									.func_225566_b_(
 											new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 													FeatureSpread.func_242253_a(2, 4), 2,
@@ -84,7 +83,7 @@ public class LunadesertringBiome extends LunaDreamsWorldModElements.ModElement {
 									.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
 			biomeGenerationSettings
 					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-							(ConfiguredFeature) Feature.field_202285_ae
+							Feature.field_202285_ae
 									.func_225566_b_(
 											new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 													FeatureSpread.func_242253_a(2, 3), 2,
@@ -92,7 +91,7 @@ public class LunadesertringBiome extends LunaDreamsWorldModElements.ModElement {
 															LunadesertstoneBlock.block.func_176223_P())))
 									.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
 			biomeGenerationSettings
-					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227248_z_
+					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 							.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(7));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
