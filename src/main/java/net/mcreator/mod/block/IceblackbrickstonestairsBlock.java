@@ -93,20 +93,15 @@ public class IceblackbrickstonestairsBlock extends LunaDreamsWorldModElements.Mo
             double x = pos.func_177958_n();
             double y = pos.func_177956_o();
             double z = pos.func_177952_p();
-            {
-                double xpos = x;
-                double ypos = y;
-                double zpos = z;
-                for (int l = 0; l < 1; ++l) {
-                    double particleX = xpos + random.nextFloat();
-                    double particleY = ypos + random.nextFloat();
-                    double particleZ = zpos + random.nextFloat();
-                    int i17 = random.nextInt(2) * 2 - 1;
-                    double dx3 = (random.nextFloat() - 0.5D) * 0.1D;
-                    double dy3 = (random.nextFloat() - 0.5D) * 0.1D;
-                    double dz3 = (random.nextFloat() - 0.5D) * 0.1D;
-                    world.func_195594_a(ParticleTypes.field_197614_g, particleX, particleY, particleZ, dx3, dy3, dz3);
-                }
+            for (int l = 0; l < 1; ++l) {
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
+                int i1 = random.nextInt(2) * 2 - 1;
+                double dx = (random.nextFloat() - 0.5D) * 0.1D;
+                double dy = (random.nextFloat() - 0.5D) * 0.1D;
+                double dz = (random.nextFloat() - 0.5D) * 0.1D;
+                world.func_195594_a(ParticleTypes.field_197614_g, particleX, particleY, particleZ, dx, dy, dz);
             }
         }
     }
