@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class BlackicenetherrackBlockIsPlacedByProcedure {
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world")) {
 				LunaDreamsWorldMod.LOGGER.warn("Failed to load dependency world for procedure BlackicenetherrackBlockIsPlacedBy!");

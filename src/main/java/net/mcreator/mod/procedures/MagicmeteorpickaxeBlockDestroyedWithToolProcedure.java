@@ -54,7 +54,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == SkyoreBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index0 = 0; index0 < (int) java.lang.Math.round(y / 2); index0++) {
+			for (int index0 = 0; index0 < (int) Math.round(y / 2); index0++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -66,7 +66,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RedmoonoreBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index1 = 0; index1 < (int) java.lang.Math.round(y / 2); index1++) {
+			for (int index1 = 0; index1 < (int) Math.round(y / 2); index1++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -78,7 +78,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == GlitchoreBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index2 = 0; index2 < (int) java.lang.Math.round(y / 2); index2++) {
+			for (int index2 = 0; index2 < (int) Math.round(y / 2); index2++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -90,7 +90,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RosediamondnightmareBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index3 = 0; index3 < (int) java.lang.Math.round(y / 2); index3++) {
+			for (int index3 = 0; index3 < (int) Math.round(y / 2); index3++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -102,7 +102,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MagicoreBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index4 = 0; index4 < (int) java.lang.Math.round(y / 2); index4++) {
+			for (int index4 = 0; index4 < (int) Math.round(y / 2); index4++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -114,7 +114,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == ShadowDiamondoreBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index5 = 0; index5 < (int) java.lang.Math.round(y / 2); index5++) {
+			for (int index5 = 0; index5 < (int) Math.round(y / 2); index5++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -126,7 +126,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DemonclaworeBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index6 = 0; index6 < (int) java.lang.Math.round(y / 2); index6++) {
+			for (int index6 = 0; index6 < (int) Math.round(y / 2); index6++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}
@@ -138,7 +138,7 @@ public class MagicmeteorpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150343_Z) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			for (int index7 = 0; index7 < (int) java.lang.Math.round(y / 2); index7++) {
+			for (int index7 = 0; index7 < (int) Math.round(y / 2); index7++) {
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 2));
 			}

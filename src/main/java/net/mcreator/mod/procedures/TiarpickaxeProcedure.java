@@ -31,7 +31,7 @@ public class TiarpickaxeProcedure {
 		}
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				LunaDreamsWorldMod.LOGGER.warn("Failed to load dependency entity for procedure Tiarpickaxe!");

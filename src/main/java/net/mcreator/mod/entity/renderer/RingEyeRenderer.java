@@ -26,7 +26,7 @@ public class RingEyeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RingEyeEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					@SuppressWarnings("unchecked")
-					public net.minecraft.util.ResourceLocation func_110775_a(Entity entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("luna_dreams_world:textures/entities/ring_eye.png");
 					}
 				};
